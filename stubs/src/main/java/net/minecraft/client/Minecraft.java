@@ -1,0 +1,19 @@
+package net.minecraft.client;
+
+import net.minecraft.client.renderer.ItemRenderer;
+
+/**
+ * Stand-in for the host's Minecraft, the running client, with its shared item renderer.
+ */
+public class Minecraft {
+	private static final Minecraft instance = new Minecraft();
+	private final ItemRenderer itemRenderer = new ItemRenderer();
+
+	public static Minecraft func_71410_x() {
+		return instance;
+	}
+
+	public ItemRenderer func_175599_af() {
+		return itemRenderer;
+	}
+}
