@@ -1,6 +1,5 @@
 package net.minecraft.client.main;
 
-import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -127,11 +126,11 @@ public class Main {
 	 * and centre.
 	 */
 	public static class Frame implements IRenderTypeBuffer, IVertexBuilder {
-		public final EntityRenderer<Entity> renderer;
-		public final List<ResourceLocation> textures = new ArrayList<>();
-		public int vertices;
-		public final float[] min = {Float.MAX_VALUE, Float.MAX_VALUE, Float.MAX_VALUE};
-		public final float[] max = {-Float.MAX_VALUE, -Float.MAX_VALUE, -Float.MAX_VALUE};
+		private final EntityRenderer<Entity> renderer;
+		private ResourceLocation texture;
+		private int vertices;
+		private final float[] min = {Float.MAX_VALUE, Float.MAX_VALUE, Float.MAX_VALUE};
+		private final float[] max = {-Float.MAX_VALUE, -Float.MAX_VALUE, -Float.MAX_VALUE};
 		private final float[] sum = new float[3];
 
 		Frame(EntityRenderer<Entity> renderer) {
@@ -140,7 +139,8 @@ public class Main {
 
 		@Override
 		public IVertexBuilder getBuffer(RenderType type) {
-			textures.add(type.texture);
+			if (texture == null)
+				texture = type.texture;
 			return this;
 		}
 
@@ -155,21 +155,6 @@ public class Main {
 			}
 		}
 
-		/**
-		 * Each box sends its eight corners.
-		 */
-		public int boxes() {
-			return vertices / 8;
-		}
-
-		/**
-		 * A texture is looked up as assets/namespace/path on the class path.
-		 */
-		public static boolean found(ResourceLocation texture) {
-			return Main.class.getClassLoader()
-					.getResource("assets/" + texture.getNamespace() + "/" + texture.getPath()) != null;
-		}
-
 		@Override
 		public String toString() {
 			Class<?> type = renderer.getClass();
@@ -180,13 +165,17 @@ public class Main {
 				for (Object layer : ((LivingRenderer<?, ?>) renderer).field_177097_h)
 					line.append('+').append(layer.getClass().getSimpleName());
 			line.append(" shadow=").append(renderer.field_76989_e);
-			ResourceLocation texture = textures.get(0);
 			if (renderer instanceof SpriteRenderer)
 				line.append(" item=").append(texture.getNamespace()).append(':')
 						.append(texture.getPath().replaceAll("^textures/item/|\\.png$", ""));
-			else
-				line.append(" texture=").append(texture).append(found(texture) ? " found" : " missing")
-						.append(" boxes=").append(boxes());
+			else {
+				// A texture is looked up as assets/namespace/path on the class path.
+				boolean found = Main.class.getClassLoader()
+						.getResource("assets/" + texture.getNamespace() + "/" + texture.getPath()) != null;
+				// Each box sends its eight corners.
+				line.append(" texture=").append(texture).append(found ? " found" : " missing").append(" boxes=")
+						.append(vertices / 8);
+			}
 			return line.append(" vertices=").append(vertices).append(String.format(Locale.ROOT,
 					" bounds=x[%.3f, %.3f] y[%.3f, %.3f] z[%.3f, %.3f] centre=(%.3f, %.3f, %.3f)", min[0], max[0], min[1],
 					max[1], min[2], max[2], sum[0] / vertices, sum[1] / vertices, sum[2] / vertices)).toString();
