@@ -176,14 +176,14 @@ public class CentaurRenderer {
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch) {
 			this.Leg1A.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-			// Leg3A takes the negated value. Leg2A and Leg4A copy Leg1A, so only Leg3A moves
-			// against the other legs.
+			// Leg2A and Leg3A take the negated value, so each leg swings with its diagonal partner
+			// and against the leg beside it.
 			this.Leg3A.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// Converts degrees to radians. A yaw of 90 becomes about 1.571, and the same division
 			// is applied to pitch.
 			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
-			this.Leg2A.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.Leg2A.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// The arms scale limbSwing by 0.6662 instead of the legs' 1.0, so they respond at a
 			// different rate. The + PI on ArmRight and TailA offsets them from Armleft.
 			this.Armleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;

@@ -33,7 +33,7 @@ class ModelAnimationTest {
 	 */
 	static Stream<Arguments> walkingModels() {
 		return Stream.of(
-				arguments(new CentaurRenderer.ModelKentavr(), "Head", "Leg1A=L+ Leg2A=L+ Leg3A=L- Leg4A=L+ Armleft=A+ ArmRight=A-"),
+				arguments(new CentaurRenderer.ModelKentavr(), "Head", "Leg1A=L+ Leg2A=L- Leg3A=L- Leg4A=L+ Armleft=A+ ArmRight=A-"),
 				arguments(new DraugrRenderer.ModelDraygr(), "head", "RightLeg=L+ LeftLeg=L- LeftArm=A+ RightArm=A-"),
 				arguments(new GefestRenderer.ModelGefest(), "head", "leg0=L+ leg1=L- arm1=A+ arm0=A-"),
 				arguments(new ScorpionRenderer.ModelSkoroion(), null, "leg0=L- leg1=L- leg2=L- leg3=L+ leg4=L+ leg5=L+"),
