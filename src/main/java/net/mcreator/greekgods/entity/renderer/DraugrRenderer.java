@@ -250,7 +250,7 @@ public class DraugrRenderer {
 				float netHeadYaw, float headPitch) {
 			// Adding π inverts the cosine, so the right arm swings opposite the left arm. The
 			// factor 0.6662 sets the arms' frequency, while the legs use 1.
-			this.RightArm.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F + (float) Math.PI)) * 1F
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1F
 					* limbSwingAmount;
 			// The -1 makes the left leg swing opposite the right leg.
 			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1.0F * limbSwingAmount;
@@ -271,7 +271,7 @@ public class DraugrRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(DraugrEntity.entity, renderManager -> {
 				// The 0.5 is the shadow radius.
-				return new MobRenderer(renderManager, new ModelDraygr(), (float) 0.5) {
+				return new MobRenderer(renderManager, new ModelDraygr(), 0.5F) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						// The greek_gods namespace resolves to

@@ -28,7 +28,7 @@ public class SpartanRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(SpartanEntity.entity,
 					renderManager -> {
-						BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+						BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5F) {
 							public ResourceLocation func_110775_a(Entity entity) {
 								return new ResourceLocation("greek_gods:textures/s_k_i_n_1.png");
 							}

@@ -31,7 +31,7 @@ public class ThorRenderer {
 			// The lambda builds a fresh MobRenderer and model each time it is invoked.
 			RenderingRegistry.registerEntityRenderingHandler(ThorEntity.entity, renderManager -> {
 				// 0.5 is the shadow size MobRenderer takes as its third argument.
-				return new MobRenderer(renderManager, new ThorRenderer.Modeltor(), (float) 0.5) {
+				return new MobRenderer(renderManager, new ThorRenderer.Modeltor(), 0.5F) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						// The namespace before the colon picks the resource domain, so this
