@@ -360,22 +360,23 @@ public class GefestRenderer {
 		 * Runs every frame before drawing and overwrites the X and Y angles of head, legs and
 		 * arms. As a result, these six parts keep no rotation from the constructor.
 		 */
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// f3 and f4 arrive in degrees. Dividing by 180/pi (about 57.2958) gives radians, so 90
-			// becomes about 1.5708.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
+			// netHeadYaw and headPitch arrive in degrees. Dividing by 180/pi (about 57.2958) gives
+			// radians, so 90 becomes about 1.5708.
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// leg0 and leg1 use the same cosine with opposite signs, so they always swing in
-			// opposite directions. With f1 at 0 both rest at angle 0, and the amplitude grows with
-			// f1.
-			this.leg0.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1F * f1;
-			this.leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1F * f1;
+			// opposite directions. With limbSwingAmount at 0 both rest at angle 0, and the amplitude
+			// grows with limbSwingAmount.
+			this.leg0.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1F * limbSwingAmount;
+			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1F * limbSwingAmount;
 			// The 0.6662 factor makes the arms swing more slowly than the legs, which use 1.0. For
-			// f=pi, the legs reach cos(pi)=-1 while the arms are at cos(2.093), about -0.50.
-			this.arm1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			// limbSwing=pi, the legs reach cos(pi)=-1 while the arms are at cos(2.093), about -0.50.
+			this.arm1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// Adding pi negates the cosine, so arm0 always mirrors arm1, and arm1 moves in step
 			// with leg0.
-			this.arm0.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.arm0.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }
