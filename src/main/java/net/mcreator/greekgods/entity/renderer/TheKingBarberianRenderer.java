@@ -116,8 +116,8 @@ public class TheKingBarberianRenderer {
 		public ModelAlrik() {
 			// Texture offsets are divided by these sizes to get UVs, so the image layout must
 			// match a 250×250 grid. A box's UV footprint is 2×(width+depth) across and
-			// depth+height down. For example, the 3×17×3 box at offset (188, 105) on line 275 uses
-			// columns 188–200 and rows 105–125.
+			// depth+height down. For example, cube_r3's 3×17×3 box at offset (188, 105) uses columns
+			// 188–200 and rows 105–125.
 			field_78090_t = 250;
 			field_78089_u = 250;
 
@@ -545,9 +545,9 @@ public class TheKingBarberianRenderer {
 			arm1.func_78784_a(30, 40).func_228303_a_(-3.0F, -2.5F, -3.0F, 5.0F, 13.0F, 5.0F, 0.0F, false);
 
 			arm5_r4 = new ModelRenderer(this);
-			// The pivot 19 on arm1 at x 12 puts this origin at x 31. The cube on line 491 has the
-			// same coordinates as arm4_r3's on line 385, whose origin is at x 0, so the two pieces
-			// end up 31 units apart on X.
+			// The pivot 19 on arm1 at x 12 puts this origin at x 31. The cube below has the same
+			// coordinates as arm4_r3's, whose origin is at x 0, so the two pieces end up 31 units
+			// apart on X.
 			arm5_r4.func_78793_a(19.0F, 31.0F, 0.0F);
 			arm1.func_78792_a(arm5_r4);
 			setRotationAngle(arm5_r4, -0.6109F, 0.0F, 0.0F);
@@ -651,7 +651,7 @@ public class TheKingBarberianRenderer {
 
 		/**
 		 * This sets all three angles outright, replacing any earlier value. Angles are in radians,
-		 * as the conversion on line 589 shows.
+		 * as the conversion in func_225597_a_ shows.
 		 */
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
 			modelRenderer.field_78795_f = x;
