@@ -11,7 +11,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
 /**
  * Entity rendering files.
- * These server as a bridge between java code and the model/texture files.
+ * These serve as a bridge between java code and the model/texture files.
  */
 @OnlyIn(Dist.CLIENT)
 public class FirebolRenderer {

@@ -56,7 +56,7 @@ public class LiviafandRenderer {
 			IVertexBuilder vb = bufferIn.getBuffer(RenderType.func_228638_b_(this.func_110775_a(entityIn)));
 			matrixStackIn.func_227860_a_();
 			// Rotations are applied in order and do not commute. The offsets shift each blended
-			// angle by 90 degrees, so a blended value of 90 gives 0 here.
+			// angle by 90 degrees, so a blended yaw of 90 or pitch of -90 gives 0 here.
 			matrixStackIn.func_227863_a_(Vector3f.field_229181_d_.func_229187_a_(MathHelper.func_219799_g(partialTicks, entityIn.field_70126_B, entityIn.field_70177_z) - 90.0F));
 			matrixStackIn.func_227863_a_(Vector3f.field_229183_f_.func_229187_a_(90.0F + MathHelper.func_219799_g(partialTicks, entityIn.field_70127_C, entityIn.field_70125_A)));
 			// Only the model's draw call is used here; its pose never changes after construction.
